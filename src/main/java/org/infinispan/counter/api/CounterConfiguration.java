@@ -1,0 +1,4 @@
+package org.infinispan.counter.api;
+
+public record CounterConfiguration(CounterType type, Storage storage) {
+}

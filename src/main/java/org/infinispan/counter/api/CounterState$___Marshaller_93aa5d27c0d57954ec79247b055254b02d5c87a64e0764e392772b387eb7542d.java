@@ -1,0 +1,4 @@
+package org.infinispan.counter.api;
+
+public class CounterState$___Marshaller_93aa5d27c0d57954ec79247b055254b02d5c87a64e0764e392772b387eb7542d extends OrdinalEnumMarshaller<CounterState> {
+}

@@ -1,0 +1,5 @@
+package org.infinispan.counter.api;
+
+public enum CounterType {
+   UNBOUNDED_STRONG, BOUNDED_STRONG, WEAK
+}

@@ -1,0 +1,5 @@
+package org.infinispan.counter.api;
+
+public enum Storage {
+   VOLATILE, PERSISTENT
+}

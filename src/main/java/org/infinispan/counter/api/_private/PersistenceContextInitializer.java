@@ -1,0 +1,4 @@
+package org.infinispan.counter.api._private;
+
+public interface PersistenceContextInitializer {
+}
